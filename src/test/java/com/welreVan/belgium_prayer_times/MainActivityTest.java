@@ -17,7 +17,7 @@ public class MainActivityTest
     public void launchLoadsStartPage() throws Exception
     {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        WebView webView = (WebView) activity.findViewById(100);
+        WebView webView = activity.findViewById(100);
         assertEquals("file:///android_asset/www/index.html", shadowOf(webView).getLastLoadedUrl());
         activity.getAssets().open("www/index.html").close();
     }
